@@ -1,10 +1,27 @@
 // Stand-in for Minecraft and Fabric Loader: the classes that the mod calls, each under its intermediary name.
 package net;
 
+import com.mt1006.irondoorkey.IronDoorKeyItem;
 import java.util.HashMap;
 
 public interface minecraft
 {
+	// The game's part: it loads the mod, then a player uses its key on the block at pos.
+	static class_1269 use(class_1937 world, class_2338 pos)
+	{
+		IronDoorKeyItem.register();
+		return class_2378.field_11142.get("irondoorkey:iron_door_key").method_7884(new class_1838(world, pos));
+	}
+
+	static void main(String[] args)
+	{
+		class_1937 world = new class_1937();
+		class_2338 pos = new class_2338();
+		world.put(pos, new class_2680(class_2246.field_9973, 0));
+		for (int i = 0; i < 2; i++)
+			System.out.println(use(world, pos) + ", world event " + world.event);
+	}
+
 	enum class_1269
 	{
 		field_5812, field_21466, field_5811;
@@ -70,4 +87,13 @@ public interface minecraft
 
 		public int method_15789(class_1937 world) { return 5; }
 	}
+
+	class class_2378 extends HashMap<String, class_1792>
+	{
+		public static final class_2378 field_11142 = new class_2378();
+
+		public static void method_10230(class_2378 registry, class_2960 id, class_1792 entry) { registry.put(id.namespace + ":" + id.path, entry); }
+	}
+
+	record class_2960(String namespace, String path) {}
 }

@@ -10,8 +10,10 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2323;
 import net.minecraft.class_2338;
+import net.minecraft.class_2378;
 import net.minecraft.class_2533;
 import net.minecraft.class_2680;
+import net.minecraft.class_2960;
 import net.minecraft.class_3612;
 
 import org.jetbrains.annotations.NotNull;
@@ -22,6 +24,11 @@ public class IronDoorKeyItem extends class_1792
 	public IronDoorKeyItem()
 	{
 		super(new class_1792.class_1793().method_7892(class_1761.field_7930));
+	}
+
+	public static void register()
+	{
+		class_2378.method_10230(class_2378.field_11142, new class_2960("irondoorkey", "iron_door_key"), new IronDoorKeyItem());
 	}
 
 	@Override
